@@ -5,12 +5,12 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 
 public record class_2338(int x, int y, int z) {
-	public static final Codec<class_2338> field_25064 = new Codec<>(pos -> DataResult.success(pos.x + " " + pos.y + " " + pos.z), text -> {
-		final String[] parts = text.split(" ", 3);
+	public static final Codec<class_2338> field_25064 = new Codec<>(pos -> pos.x + " " + pos.y + " " + pos.z, text -> {
 		try {
-			return DataResult.success(new class_2338(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2])));
+			final String[] xyz = text.split(" ", 3);
+			return DataResult.success(new class_2338(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2])));
 		} catch (RuntimeException e) {
-			return DataResult.error("Not three whole numbers: " + text);
+			return DataResult.error("Not x y z: " + text);
 		}
 	});
 }

@@ -41,10 +41,7 @@ public class class_2378<T> {
 	}
 
 	<A> Codec<A> codec(Function<T, A> wrap, Function<A, T> unwrap) {
-		return new Codec<>(object -> {
-			final class_2960 id = this.ids.get(unwrap.apply(object));
-			return id != null ? DataResult.success(id.id()) : DataResult.error("Unregistered " + object);
-		}, id -> {
+		return new Codec<>(object -> this.ids.get(unwrap.apply(object)), id -> {
 			final T value = this.values.get(new class_2960(id));
 			return value != null ? DataResult.success(wrap.apply(value)) : DataResult.error("Unknown id " + id);
 		});

@@ -1,11 +1,12 @@
-// Stand-in for DataFixerUpper's Codec; the stand-in codecs all write one string.
+// Stand-in for DataFixerUpper's Codec, writing strings.
 package com.mojang.serialization;
 
 import java.util.function.Function;
 
-public record Codec<A>(Function<A, DataResult<String>> write, Function<String, DataResult<A>> read) {
+public record Codec<A>(Function<A, Object> write, Function<String, DataResult<A>> read) {
 	public <T> DataResult<T> encodeStart(DynamicOps<T> ops, A input) {
-		return this.write.apply(input).flatMap(string -> DataResult.success(ops.createString(string)));
+		final Object written = this.write.apply(input);
+		return written != null ? DataResult.success(ops.createString(written.toString())) : DataResult.error("Cannot write " + input);
 	}
 
 	public <T> DataResult<A> parse(DynamicOps<T> ops, T input) {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's DynamicOps: reads and writes strings in a format T.
+// Stand-in for DataFixerUpper's DynamicOps.
 package com.mojang.serialization;
 
 public interface DynamicOps<T> {

@@ -6,11 +6,8 @@ import blue.endless.jankson.JsonPrimitive;
 import com.mojang.serialization.DataResult;
 import com.mojang.serialization.DynamicOps;
 
-/**
- * Lets codecs write to and read from Jankson's elements.
- */
-public class JanksonOps implements DynamicOps<JsonElement> {
-	public static final JanksonOps INSTANCE = new JanksonOps();
+public enum JanksonOps implements DynamicOps<JsonElement> {
+	INSTANCE;
 
 	@Override
 	public JsonElement createString(String value) {

@@ -13,7 +13,7 @@ import top.valrorix.monkeyconfig538.serializer.ConfigSerializer;
 import top.valrorix.monkeyconfig538.serializer.JanksonOps;
 
 /**
- * Failures are logged, not thrown: writing gives JSON null and reading gives null.
+ * Failures are logged, not thrown: writing gives JSON null, reading null.
  */
 public class CodecSerializer<T> implements ConfigSerializer<T> {
 	private final Codec<T> codec;
@@ -24,15 +24,11 @@ public class CodecSerializer<T> implements ConfigSerializer<T> {
 
 	@Override
 	public JsonElement toJson(T object, Marshaller marshaller) {
-		return this.codec.encodeStart(JanksonOps.INSTANCE, object)
-				.resultOrPartial(error -> MonkeyConfig538.LOGGER.warn("Failed to serialize '{}': {}", object, error))
-				.orElse(JsonNull.INSTANCE);
+		return this.codec.encodeStart(JanksonOps.INSTANCE, object).resultOrPartial(MonkeyConfig538.LOGGER::warn).orElse(JsonNull.INSTANCE);
 	}
 
 	@Override
 	public @Nullable T fromJson(JsonElement json, Marshaller marshaller) {
-		return this.codec.parse(JanksonOps.INSTANCE, json)
-				.resultOrPartial(error -> MonkeyConfig538.LOGGER.warn("Failed to deserialize '{}': {}", json, error))
-				.orElse(null);
+		return this.codec.parse(JanksonOps.INSTANCE, json).resultOrPartial(MonkeyConfig538.LOGGER::warn).orElse(null);
 	}
 }

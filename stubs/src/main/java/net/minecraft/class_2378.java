@@ -41,8 +41,8 @@ public class class_2378<T> {
 	}
 
 	<A> Codec<A> codec(Function<T, A> wrap, Function<A, T> unwrap) {
-		return new Codec<>(object -> this.ids.get(unwrap.apply(object)), id -> {
-			final T value = this.values.get(new class_2960(id));
+		return new Codec<>(object -> this.method_10221(unwrap.apply(object)), id -> {
+			final T value = this.method_10223(new class_2960(id));
 			return value != null ? DataResult.success(wrap.apply(value)) : DataResult.error("Unknown id " + id);
 		});
 	}

@@ -9,6 +9,17 @@ public record class_2960(String id) {
 
 	public class_2960 {
 		id = id.contains(":") ? id : "minecraft:" + id;
+		if (!id.matches("[a-z0-9_.-]+:[a-z0-9_./-]+")) {
+			throw new IllegalArgumentException("Bad id " + id);
+		}
+	}
+
+	public static class_2960 method_12829(String id) {
+		try {
+			return new class_2960(id);
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class MonkeyConfig538Test {
 	private final Jankson jankson = new Config() {}.configureJankson(new Jankson.Builder()).build();
 
 	private <T> T read(Class<T> clazz, String json5) throws Exception {
-		return this.jankson.load("{value: " + json5 + "}").get(clazz, "value");
+		return this.jankson.getMarshaller().marshallCarefully(clazz, this.jankson.load("{value: " + json5 + "}").get("value"));
 	}
 
 	private <T> T readBack(T value) throws Exception {
@@ -30,6 +30,7 @@ public class MonkeyConfig538Test {
 		assertEquals("\"minecraft:stone\"", this.jankson.toJson(STONE).toJson());
 		assertSame(STONE, this.readBack(STONE));
 		assertNull(this.read(class_2248.class, "\"minecraft:granite\""));
+		assertNull(this.read(class_2248.class, "\"Stone\""));
 		assertEquals("null", this.jankson.toJson(new class_2248()).toJson());
 	}
 

@@ -10,6 +10,10 @@ public record Codec<A>(Function<A, Object> write, Function<String, DataResult<A>
 	}
 
 	public <T> DataResult<A> parse(DynamicOps<T> ops, T input) {
-		return ops.getStringValue(input).flatMap(this.read);
+		try {
+			return ops.getStringValue(input).flatMap(this.read);
+		} catch (RuntimeException e) {
+			return DataResult.error(e.getMessage());
+		}
 	}
 }

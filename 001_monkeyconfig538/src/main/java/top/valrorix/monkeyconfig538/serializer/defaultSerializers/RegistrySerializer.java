@@ -36,8 +36,8 @@ public class RegistrySerializer<T, U extends T> implements ConfigSerializer<T> {
 
 	@Override
 	public @Nullable T fromJson(JsonElement json, Marshaller marshaller) {
-		final String indentifierString = marshaller.marshall(String.class, json);
-		final class_2960 identifier = class_2960.method_12829(indentifierString);
+		final String identifierString = marshaller.marshall(String.class, json);
+		final class_2960 identifier = class_2960.method_12829(identifierString);
 		// The key is checked before lookup, so an invalid or unregistered id reads back as null.
 		if (this.registry.method_10250(identifier)) {
 			return this.registry.method_10223(identifier);
